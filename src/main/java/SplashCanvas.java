@@ -1,0 +1,55 @@
+import com.nokia.mid.ui.FullCanvas;
+
+import java.io.IOException;
+import java.util.Timer;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class SplashCanvas extends FullCanvas {
+   Manager manager;
+   byte splashIndex = 0;
+   /**
+    * Fill color per splashIndex in 0xRRGGBB form: 16777215 is 0xFFFFFF (white) and 1137187 is
+    * 0x115A23. splashIndex must stay below this length.
+    */
+   int[] backgroundColors = new int[]{16777215, 1137187};
+   int imageX;
+   int imageY;
+
+   SplashCanvas(Manager manager) {
+      this.manager = manager;
+   }
+
+   protected final void paint(Graphics graphics) {
+      graphics.setColor(this.backgroundColors[this.splashIndex]);
+      graphics.fillRect(0, 0, this.getWidth(), this.getHeight());
+
+      try {
+         // The resource name follows the index, for example "/splash0.png". If loading throws,
+         // only the background fill is painted.
+         Image image = Image.createImage("/splash" + this.splashIndex + ".png");
+         image.getHeight();
+         image.getWidth();
+         this.imageX = GameTables.splashOffsets[this.splashIndex][0];
+         this.imageY = GameTables.splashOffsets[this.splashIndex][1];
+         // Anchor 20 is TOP|LEFT (16|4), so imageX and imageY place the image's top-left corner.
+         graphics.drawImage(image, this.imageX, this.imageY, 20);
+      } catch (IOException ignored) {
+      }
+
+      // Schedule the step after this splash screen
+      if (this.splashIndex == 1) {
+         SplashTask firstTask;
+         (firstTask = new SplashTask(this.manager)).splashIndex = 1;
+         (new Timer()).schedule(firstTask, 1700L);
+      }
+
+      if (this.splashIndex == 2) {
+         SplashTask secondTask;
+         (secondTask = new SplashTask(this.manager)).splashIndex = 2;
+         (new Timer()).schedule(secondTask, 1700L);
+      }
+
+   }
+}
