@@ -40,14 +40,14 @@ public final class SplashCanvas extends FullCanvas {
 
       // Schedule the step after this splash screen
       if (this.splashIndex == 1) {
-         SplashTask firstTask;
-         (firstTask = new SplashTask(this.manager)).splashIndex = 1;
+         SplashTimer firstTask;
+         (firstTask = new SplashTimer(this.manager)).stage = 1;
          (new Timer()).schedule(firstTask, 1700L);
       }
 
       if (this.splashIndex == 2) {
-         SplashTask secondTask;
-         (secondTask = new SplashTask(this.manager)).splashIndex = 2;
+         SplashTimer secondTask;
+         (secondTask = new SplashTimer(this.manager)).stage = 2;
          (new Timer()).schedule(secondTask, 1700L);
       }
 

@@ -17,7 +17,7 @@ public final class SplashTimer extends TimerTask {
 	public final void run() {
 		//stage 0 switches the splash to its second image, stage 1 replaces the splash with the menu
 		if(stage==0) {
-			manager.splash.stage = 1;
+			manager.splash.splashIndex = 1;
 			manager.splash.repaint();
 		} 
 		if(stage==1) {
