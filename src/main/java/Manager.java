@@ -28,7 +28,7 @@ public class Manager extends MIDlet {
     		SplashTimer st = new SplashTimer(this);
     		st.stage = 0;
     		Display.getDisplay(this).setCurrent(splash);
-    		Timer time = new Timer();
+    		Timer time = st.timer = new Timer();
 			time.schedule(st, 1700);
     	} else {
     		paused = false;

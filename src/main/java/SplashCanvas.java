@@ -42,13 +42,13 @@ public final class SplashCanvas extends FullCanvas {
       if (this.splashIndex == 1) {
          SplashTimer firstTask;
          (firstTask = new SplashTimer(this.manager)).stage = 1;
-         (new Timer()).schedule(firstTask, 1700L);
+         (firstTask.timer = new Timer()).schedule(firstTask, 1700L);
       }
 
       if (this.splashIndex == 2) {
          SplashTimer secondTask;
          (secondTask = new SplashTimer(this.manager)).stage = 2;
-         (new Timer()).schedule(secondTask, 1700L);
+         (secondTask.timer = new Timer()).schedule(secondTask, 1700L);
       }
 
    }

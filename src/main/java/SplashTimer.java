@@ -1,3 +1,4 @@
+import java.util.Timer;
 import java.util.TimerTask;
 
 import javax.microedition.lcdui.Display;
@@ -6,6 +7,8 @@ public final class SplashTimer extends TimerTask {
 
 	int stage;
 	Manager manager;
+	/** The one-shot timer that runs this task, cancelled once the task has run. */
+	Timer timer;
 	
 	SplashTimer(Manager p) {
 		manager = p;
@@ -29,6 +32,7 @@ public final class SplashTimer extends TimerTask {
 			manager.menu.init();
 			Display.getDisplay(manager).setCurrent(manager.menu);
 		}
+		timer.cancel();
 	}
 	
 }
