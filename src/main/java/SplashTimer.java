@@ -10,8 +10,8 @@ public final class SplashTimer extends TimerTask {
 	/** The one-shot timer that runs this task, cancelled once the task has run. */
 	Timer timer;
 	
-	SplashTimer(Manager p) {
-		manager = p;
+	SplashTimer(Manager manager) {
+		this.manager = manager;
 	}
 
 	/**
