@@ -25,7 +25,7 @@ public final class MainMenu extends FullCanvas {
       graphics.fillRect(0, 0, this.getWidth(), this.getHeight());
       // If init() could not load the image, only the background fill is painted.
       if (this.image != null) {
-         graphics.drawImage(this.image, 0, 0, 20);
+         graphics.drawImage(this.image, 0, 0, Graphics.TOP | Graphics.LEFT);
       }
    }
 

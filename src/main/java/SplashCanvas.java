@@ -33,8 +33,7 @@ public final class SplashCanvas extends FullCanvas {
          image.getWidth();
          this.imageX = GameTables.splashOffsets[this.splashIndex][0];
          this.imageY = GameTables.splashOffsets[this.splashIndex][1];
-         // Anchor 20 is TOP|LEFT (16|4), so imageX and imageY place the image's top-left corner.
-         graphics.drawImage(image, this.imageX, this.imageY, 20);
+         graphics.drawImage(image, this.imageX, this.imageY, Graphics.TOP | Graphics.LEFT);
       } catch (IOException ignored) {
       }
 
