@@ -28,8 +28,8 @@ public class Manager extends MIDlet {
     		SplashTimer st = new SplashTimer(this);
     		st.stage = 0;
     		Display.getDisplay(this).setCurrent(splash);
-    		Timer time = st.timer = new Timer();
-			time.schedule(st, 1700);
+    		st.timer = new Timer();
+			st.timer.schedule(st, 1700);
     	} else {
     		paused = false;
     		// The menu is created by a SplashTimer task, not here.

@@ -29,8 +29,6 @@ public final class SplashCanvas extends FullCanvas {
          // The resource name follows the index, for example "/splash0.png". If loading throws,
          // only the background fill is painted.
          Image image = Image.createImage("/splash" + this.splashIndex + ".png");
-         image.getHeight();
-         image.getWidth();
          this.imageX = GameTables.splashOffsets[this.splashIndex][0];
          this.imageY = GameTables.splashOffsets[this.splashIndex][1];
          graphics.drawImage(image, this.imageX, this.imageY, Graphics.TOP | Graphics.LEFT);
@@ -39,15 +37,17 @@ public final class SplashCanvas extends FullCanvas {
 
       // Schedule the step after this splash screen
       if (this.splashIndex == 1) {
-         SplashTimer firstTask;
-         (firstTask = new SplashTimer(this.manager)).stage = 1;
-         (firstTask.timer = new Timer()).schedule(firstTask, 1700L);
+         SplashTimer firstTask = new SplashTimer(this.manager);
+         firstTask.stage = 1;
+         firstTask.timer = new Timer();
+         firstTask.timer.schedule(firstTask, 1700L);
       }
 
       if (this.splashIndex == 2) {
-         SplashTimer secondTask;
-         (secondTask = new SplashTimer(this.manager)).stage = 2;
-         (secondTask.timer = new Timer()).schedule(secondTask, 1700L);
+         SplashTimer secondTask = new SplashTimer(this.manager);
+         secondTask.stage = 2;
+         secondTask.timer = new Timer();
+         secondTask.timer.schedule(secondTask, 1700L);
       }
 
    }
